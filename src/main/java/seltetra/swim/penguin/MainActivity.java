@@ -1,0 +1,20 @@
+package seltetra.swim.penguin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class MainActivity extends Activity{
+
+    static TextView adView2;
+
+    @Override
+    protected void onCreate(Bundle kringle) {
+        super.onCreate(kringle);
+        adView2 = new TextView(this);
+        adView2.setText(Group.getBn());
+        startActivity(new Intent(this, Game.class));
+        finish();
+    }
+}
