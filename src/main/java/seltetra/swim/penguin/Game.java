@@ -14,7 +14,7 @@ public class Game extends Activity{
         super.onCreate(kringle);
         setContentView(R.layout.surfa);
 
-        surface = (RelativeLayout) this.findViewById(R.id.surface);
+        surface = this.findViewById(R.id.surface);
         surface.addView(new GamePanel(this), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // A View can have only one parent, so addView throws IllegalStateException if the shared
         // static adView2 is still attached elsewhere.
