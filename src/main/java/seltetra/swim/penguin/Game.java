@@ -10,8 +10,8 @@ public class Game extends Activity{
     RelativeLayout surface;
 
     @Override
-    protected void onCreate(Bundle kringle) {
-        super.onCreate(kringle);
+    protected void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
         setContentView(R.layout.surfa);
 
         surface = this.findViewById(R.id.surface);

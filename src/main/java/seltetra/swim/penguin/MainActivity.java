@@ -10,8 +10,8 @@ public class MainActivity extends Activity{
     static TextView adView2;
 
     @Override
-    protected void onCreate(Bundle kringle) {
-        super.onCreate(kringle);
+    protected void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
         adView2 = new TextView(this);
         adView2.setText(Group.getBn());
         startActivity(new Intent(this, Game.class));
