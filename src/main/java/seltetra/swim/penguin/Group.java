@@ -11,15 +11,15 @@ public class Group {
     private static String interstitialUnitId = (adPrefix + publisherId + "/YOUR_INTERSTITIAL_UNIT_ID");
     private static String appId = (adPrefix + publisherId + "~YOUR_APP_ID");
 
-    public static String getBn() {
+    public static String getBannerUnitId() {
         return bannerUnitId;
     }
 
-    public static String getIntr () {
+    public static String getInterstitialUnitId() {
         return interstitialUnitId;
     }
 
-    public static String getAplc() {
+    public static String getAppId() {
         return appId;
     }
 }

@@ -13,7 +13,7 @@ public class MainActivity extends Activity{
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         adView2 = new TextView(this);
-        adView2.setText(Group.getBn());
+        adView2.setText(Group.getBannerUnitId());
         startActivity(new Intent(this, Game.class));
         finish();
     }

@@ -15,7 +15,7 @@ public class GameTest {
     @Test
     public void launcherOpensGameWithBanner() {
         assertEquals(Game.class, Shadows.shadowOf(Shadows.shadowOf(main).getNextStartedActivity()).getIntentClass());
-        assertEquals(Group.getBn(), MainActivity.adView2.getText());
+        assertEquals(Group.getBannerUnitId(), MainActivity.adView2.getText());
     }
 
     @Test
